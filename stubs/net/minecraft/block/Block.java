@@ -1,0 +1,28 @@
+// Minecraft stand-in
+package net.minecraft.block;
+
+import java.util.*;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.*;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.*;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(AbstractBlock.Properties properties) {}
+	public BlockState func_176223_P() { return defaultState; }
+	public Item func_199767_j() {
+		Item item = Item.BLOCK_TO_ITEM.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) { return 0; }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
+}

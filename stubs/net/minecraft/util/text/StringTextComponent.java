@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	@Override
+	public String toString() { return text; }
+}
