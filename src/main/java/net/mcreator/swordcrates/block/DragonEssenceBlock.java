@@ -90,7 +90,6 @@ public class DragonEssenceBlock extends SwordCratesModElements.ModElement {
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState,worldIn,blockpos);
 		}
 		@Override

@@ -10,7 +10,6 @@ import net.mcreator.swordcrates.entity.renderer.DarkSmithRenderer;
 import net.mcreator.swordcrates.item.Sword30Item;
 import net.mcreator.swordcrates.procedures.DarkSmithEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -170,8 +169,6 @@ public class DarkSmithEntity extends SwordCratesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -214,7 +211,6 @@ public class DarkSmithEntity extends SwordCratesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.15 * 20;
 				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.15 + 0.5;

@@ -9,7 +9,6 @@ import net.mcreator.swordcrates.entity.renderer.DragonsmithRenderer;
 import net.mcreator.swordcrates.item.Sword1Item;
 import net.mcreator.swordcrates.procedures.DragonsmithEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -160,8 +159,6 @@ public class DragonsmithEntity extends SwordCratesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -204,7 +201,6 @@ public class DragonsmithEntity extends SwordCratesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.15 * 20;
 				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.15 + 0.5;
